@@ -923,7 +923,7 @@ public class c extends Form implements Runnable {
                     "/tmp/1569613136569_0.12157743158422174-0/youngandroidproject/../src/io/zaldatec/sampledev/MoneyLove/c.yail",
                     45176);
             // Wheel stop angles from 0 to 360 in 30-degree steps. Lit9 (30) is also the step
-            // speed$Timer adds, and Lit18 (300) is where it wraps back to 0.
+            // speed$Timer adds, and Lit20 (360), the last angle, is where it wraps back to 0.
             Lit20 = IntNum.make(360);
             Lit19 = IntNum.make(330);
             Lit18 = IntNum.make(300);
@@ -1632,19 +1632,18 @@ public class c extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit166, Lit167, Lit38);
     }
 
-    // Turns the wheel by 30 degrees per tick, starting over at 0 once 300 is reached.
+    // Turns the wheel by 30 degrees per tick, starting over at 0 once 360 is reached.
     public Object speed$Timer() throws Throwable {
         Object ob;
-        // Runs every 50 ms while speed is enabled. The wheel cycles 0, 30 … 300 and then back to
-        // 0: 11 positions, one full cycle every 550 ms. A start angle of 330 or 360 picked in
-        // c$Initialize is reset to 0 on the first tick.
+        // Runs every 50 ms while speed is enabled. The wheel cycles 0, 30 … 360 and then back to
+        // 0: the 13 angles of g$wheel, one full cycle every 650 ms.
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit169, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit169, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
             ob = runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit5, Lit38);
         } else {
             // The step is taken from Wheel.RotationAngle, while the >= test above reads g$angel.
-            // Both must hold the same value for the wrap at 300 to happen on time.
+            // Both must hold the same value for the wrap at 360 to happen on time.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit66), Lit9), Lit170, "+"));
             ob = runtime.setAndCoerceProperty$Ex(Lit65, Lit66, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
         }
@@ -1711,10 +1710,10 @@ public class c extends Form implements Runnable {
         } else {
             wonAmount = item;
         }
-        // The four pieces are joined with no separator added, so any spacing in the message comes
-        // only from the spaces inside these strings.
+        // The four pieces are joined with no separator added, so the spacing of the message comes
+        // from the spaces inside these strings.
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(app,
-                LList.list4("You won ", wonAmount, "rupees", "and successful added to your wallet"), Lit185, "join"));
+                LList.list4("You won ", wonAmount, " rupees ", "and successful added to your wallet"), Lit185, "join"));
         // "Got it" must match the text Notifier1$AfterChoosing compares against. The arguments
         // follow ShowChooseDialog's order: message, title, first button, second button (empty),
         // cancelable (FALSE).

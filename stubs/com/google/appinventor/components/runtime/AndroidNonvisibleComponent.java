@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's AndroidNonvisibleComponent: a component of a screen that
+// shows nothing of its own.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}
