@@ -37,6 +37,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 7, "yail-list-index", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 8, "yail-equal?", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
 
     private static final Random RANDOM = new Random();
 
@@ -80,6 +81,9 @@ public class runtime extends ModuleBody {
             return yailEquals(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
             form().switchForm(args[0].toString());
+            return Values.empty;
+        case 10:
+            form().finish();
             return Values.empty;
         default:
             return super.applyN(method, args);

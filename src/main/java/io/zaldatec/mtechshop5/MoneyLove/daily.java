@@ -1,0 +1,1291 @@
+package io.zaldatec.mtechshop5.MoneyLove;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.FirebaseStorage;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.vishwas.Dialogs;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The screen daily: its banner and the Loading progress at start, then an interstitial; Label1 shows
+ * what the database reports; the buttons open redeem and c, or go back home.
+ */
+public class daily extends Form implements Runnable {
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final PairWithPosition Lit9;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit38;
+    static final FString Lit39;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit41;
+    static final FString Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit49;
+    static final FString Lit50;
+    static final SimpleSymbol Lit51;
+    static final IntNum Lit52;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit54;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit58;
+    static final IntNum Lit59;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit70;
+    static final FString Lit71;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit76;
+    static final FString Lit77;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit79;
+    static final FString Lit80;
+    static final SimpleSymbol Lit81;
+    static final FString Lit82;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit84;
+    static final IntNum Lit85;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit87;
+    static final FString Lit88;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit93;
+    public static daily daily;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    public Boolean $Stdebug$Mnform$St;
+    public AdmobBanner AdMob_Banner1;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Button Button2;
+    public Button Button1;
+    public Button Button3;
+    public Label Label9;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public FirebaseDB Firebase_Database1;
+    public FirebaseStorage FirebaseStorage1;
+    public Dialogs Dialogs1;
+    public Clock Clock1;
+    public AdMobInterstitial AdMob_Interstitial1;
+    public Label Label16;
+    public Label Label17;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod $define;
+    public final ModuleMethod daily$Initialize;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Firebase_Database1$DataChanged;
+    public final ModuleMethod FirebaseStorage1$Response;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod send$Mnerror;
+
+    static {
+        try {
+            Lit0 = (SimpleSymbol) new SimpleSymbol("daily").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit9 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "daily.yail", 0), "daily.yail", 0), "daily.yail", 0);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            Lit16 = PairWithPosition.make(Lit8, LList.Empty, "daily.yail", 0);
+            Lit17 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("$b").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("daily$Initialize").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit39 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit40 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("ConsentDevelopmentMode").readResolve();
+            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit50 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit51 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit52 = IntNum.make(new int[] { -6543440, 0 });
+            Lit53 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit55 = IntNum.make(20);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit59 = IntNum.make(new int[] { -769226, 0 });
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+            Lit71 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            Lit72 = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$DataChanged").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("DataChanged").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage1").readResolve();
+            Lit77 = new FString("com.google.appinventor.components.runtime.FirebaseStorage");
+            Lit78 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage1$Response").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Response").readResolve();
+            Lit80 = new FString("com.vishwas.Dialogs");
+            Lit81 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+            Lit82 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit83 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit85 = IntNum.make(4000);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit88 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        daily = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "daily", Lit8), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit37, this.daily$Initialize);
+        } else {
+            addToFormEnvironment(Lit37, this.daily$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "daily",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit38);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit3, lambda$Fn3), $result);
+        } else {
+            addToComponents(Lit0, Lit39, Lit3, lambda$Fn4);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit18, lambda$Fn5), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit18, lambda$Fn6);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit21, lambda$Fn7), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit21, lambda$Fn8);
+        }
+        // Label3 to Label8 stand for components of this screen that the first commit does not name.
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn9), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit43, lambda$Fn10);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit44, lambda$Fn11), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit44, lambda$Fn12);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit45, lambda$Fn13), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit45, lambda$Fn14);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit46, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit46, lambda$Fn16);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit47, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit47, lambda$Fn18);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit48, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit48, lambda$Fn20);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit49, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit0, Lit50, Lit49, lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit56, this.Button2$Click);
+        } else {
+            addToFormEnvironment(Lit56, this.Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+                    "Click");
+        } else {
+            addToEvents(Lit49, Lit57);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit58, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit0, Lit50, Lit58, lambda$Fn24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit60, this.Button1$Click);
+        } else {
+            addToFormEnvironment(Lit60, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
+        } else {
+            addToEvents(Lit58, Lit57);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit61, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit0, Lit50, Lit61, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit62, this.Button3$Click);
+        } else {
+            addToFormEnvironment(Lit62, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+                    "Click");
+        } else {
+            addToEvents(Lit61, Lit57);
+        }
+        // Label9 to Label15 stand for components of this screen that the first commit does not name.
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit63, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit63, lambda$Fn28);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit64, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit64, lambda$Fn30);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit65, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit65, lambda$Fn32);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit66, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit66, lambda$Fn34);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit67, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit67, lambda$Fn36);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit68, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit68, lambda$Fn38);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit69, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit69, lambda$Fn40);
+        }
+        this.Firebase_Database1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit70, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit0, Lit71, Lit70, lambda$Fn42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit74, this.Firebase_Database1$DataChanged);
+        } else {
+            addToFormEnvironment(Lit74, this.Firebase_Database1$DataChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Database1",
+                    "DataChanged");
+        } else {
+            addToEvents(Lit70, Lit75);
+        }
+        this.FirebaseStorage1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit76, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit0, Lit77, Lit76, lambda$Fn44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit78, this.FirebaseStorage1$Response);
+        } else {
+            addToFormEnvironment(Lit78, this.FirebaseStorage1$Response);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseStorage1",
+                    "Response");
+        } else {
+            addToEvents(Lit76, Lit79);
+        }
+        this.Dialogs1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit6, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit0, Lit80, Lit6, lambda$Fn46);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit11, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit0, Lit82, Lit11, lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit86, this.Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit86, this.Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(Lit11, Lit87);
+        }
+        this.AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit13, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit0, Lit88, Lit13, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit90, this.AdMob_Interstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit90, this.AdMob_Interstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
+                    "AdLoaded");
+        } else {
+            addToEvents(Lit13, Lit91);
+        }
+        // Label16 to Label17 stand for components of this screen that the first commit does not name.
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit92, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit92, lambda$Fn52);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit93, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit93, lambda$Fn54);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda3() {
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "daily", Lit8);
+    }
+
+    public Object daily$Initialize() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit3, Lit4, Boolean.TRUE, Lit5);
+        return runtime.callComponentMethod(Lit6, Lit7, LList.list3("Loading", "", Boolean.FALSE), Lit9);
+    }
+
+    static Object lambda4() {
+        runtime.setAndCoerceProperty$Ex(Lit3, Lit40, "YOUR_ADMOB_BANNER_UNIT_ID", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit3, Lit41, Boolean.TRUE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit3, Lit4, Boolean.FALSE, Lit5);
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(Lit3, Lit40, "YOUR_ADMOB_BANNER_UNIT_ID", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit3, Lit41, Boolean.TRUE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit3, Lit4, Boolean.FALSE, Lit5);
+    }
+
+    static Object lambda6() {
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Text for Label1", Lit8);
+    }
+
+    static Object lambda7() {
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Text for Label1", Lit8);
+    }
+
+    static Object lambda8() {
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, "Text for Label2", Lit8);
+    }
+
+    static Object lambda9() {
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, "Text for Label2", Lit8);
+    }
+
+    static Object lambda10() {
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Text for Label3", Lit8);
+    }
+
+    static Object lambda11() {
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Text for Label3", Lit8);
+    }
+
+    static Object lambda12() {
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit19, "Text for Label4", Lit8);
+    }
+
+    static Object lambda13() {
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit19, "Text for Label4", Lit8);
+    }
+
+    static Object lambda14() {
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit19, "Text for Label5", Lit8);
+    }
+
+    static Object lambda15() {
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit19, "Text for Label5", Lit8);
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, "Text for Label6", Lit8);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, "Text for Label6", Lit8);
+    }
+
+    static Object lambda18() {
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "Text for Label7", Lit8);
+    }
+
+    static Object lambda19() {
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "Text for Label7", Lit8);
+    }
+
+    static Object lambda20() {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Text for Label8", Lit8);
+    }
+
+    static Object lambda21() {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Text for Label8", Lit8);
+    }
+
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Spin and Earn ", Lit8);
+    }
+
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Spin and Earn ", Lit8);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c"), Lit16, "open another screen");
+    }
+
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit51, Lit59, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit19, "Redeem", Lit8);
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit51, Lit59, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit19, "Redeem", Lit8);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("redeem"), Lit16, "open another screen");
+    }
+
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Lit52, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit19, "Go to home ", Lit8);
+    }
+
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Lit52, Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit55, Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit19, "Go to home ", Lit8);
+    }
+
+    /** Closes daily, back to the screen that opened it. */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object lambda28() {
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit19, "Text for Label9", Lit8);
+    }
+
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit19, "Text for Label9", Lit8);
+    }
+
+    static Object lambda30() {
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit19, "Text for Label10", Lit8);
+    }
+
+    static Object lambda31() {
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit19, "Text for Label10", Lit8);
+    }
+
+    static Object lambda32() {
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "Text for Label11", Lit8);
+    }
+
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "Text for Label11", Lit8);
+    }
+
+    static Object lambda34() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit19, "Text for Label12", Lit8);
+    }
+
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit19, "Text for Label12", Lit8);
+    }
+
+    static Object lambda36() {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, "Text for Label13", Lit8);
+    }
+
+    static Object lambda37() {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, "Text for Label13", Lit8);
+    }
+
+    static Object lambda38() {
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit19, "Text for Label14", Lit8);
+    }
+
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit19, "Text for Label14", Lit8);
+    }
+
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit19, "Text for Label15", Lit8);
+    }
+
+    static Object lambda41() {
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit19, "Text for Label15", Lit8);
+    }
+
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "YOUR_FIREBASE_TOKEN", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit73, "YOUR_FIREBASE_URL", Lit8);
+    }
+
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "YOUR_FIREBASE_TOKEN", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit73, "YOUR_FIREBASE_URL", Lit8);
+    }
+
+    /** Shows each value that the database reports in Label1. */
+    public Object Firebase_Database1$DataChanged(Object $tag, Object $value) throws Throwable {
+        Object $tag2 = runtime.sanitizeComponentData($tag);
+        Object $value2 = runtime.sanitizeComponentData($value);
+        runtime.setThisForm();
+        if ($value2 instanceof Package) {
+            $value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit17),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, $value2, Lit8);
+    }
+
+    static Object lambda44() {
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit72, "YOUR_FIREBASE_TOKEN", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit73, "YOUR_FIREBASE_URL", Lit8);
+    }
+
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit72, "YOUR_FIREBASE_TOKEN", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit73, "YOUR_FIREBASE_URL", Lit8);
+    }
+
+    public Object FirebaseStorage1$Response(Object $a, Object $b) throws Throwable {
+        Object $a2 = runtime.sanitizeComponentData($a);
+        Object $b2 = runtime.sanitizeComponentData($b);
+        runtime.setThisForm();
+        if ($b2 instanceof Package) {
+            $b2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit20),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, $b2, Lit8);
+    }
+
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit81, Boolean.TRUE, Lit5);
+    }
+
+    static Object lambda47() {
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit81, Boolean.TRUE, Lit5);
+    }
+
+    static Object lambda48() {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit83, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit84, Lit85, Lit53);
+    }
+
+    static Object lambda49() {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit83, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit84, Lit85, Lit53);
+    }
+
+    /** Fires once: closes the Loading progress, stops Clock1 and loads the interstitial. */
+    public Object Clock1$Timer() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit6, Lit10, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit5);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda50() {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit89, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit41, Boolean.TRUE, Lit5);
+    }
+
+    static Object lambda51() {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit89, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit41, Boolean.TRUE, Lit5);
+    }
+
+    public Object AdMob_Interstitial1$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit13, Lit15, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda52() {
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit19, "Text for Label16", Lit8);
+    }
+
+    static Object lambda53() {
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit19, "Text for Label16", Lit8);
+    }
+
+    static Object lambda54() {
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit19, "Text for Label17", Lit8);
+    }
+
+    static Object lambda55() {
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit19, "Text for Label17", Lit8);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, objArr));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean x = this.form$Mnenvironment != null;
+        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, objArr));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            String str = "End Application";
+            String errorType = "Runtime Error";
+            if (ex instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError) ex).getErrorType();
+            }
+            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, str);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        } else {
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    return false;
+                }
+                processException(e);
+                return false;
+            } catch (Throwable e2) {
+                androidLogForm(e2.getMessage());
+                e2.printStackTrace();
+                processException(e2);
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable e2) {
+                androidLogForm(e2.getMessage());
+                e2.printStackTrace();
+                processException(e2);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            daily = this;
+            addToFormEnvironment(Lit0, this);
+            Object arg03 = this.events$Mnto$Mnregister;
+            while (arg03 != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) arg03;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, arg03);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object eventComponent = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
+                arg03 = eventPair.getCdr();
+            }
+            try {
+                LList sorted$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Object arg05 = sorted$Mncomponents;
+                while (arg05 != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) arg05;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, arg05);
+                    }
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    arg05 = componentPair.getCdr();
+                }
+                LList sorted$Mnglobal$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object arg07 = sorted$Mnglobal$Mnvars$Mnto$Mncreate;
+                while (arg07 != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) arg07;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, arg07);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    arg07 = varPair.getCdr();
+                }
+                Object arg09 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (arg09 != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) arg09;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, arg09);
+                    }
+                    misc.force(thunkPair.getCar());
+                    arg09 = thunkPair.getCdr();
+                }
+                Object arg011 = sorted$Mncomponents;
+                while (arg011 != LList.Empty) {
+                    Pair initPair;
+                    try {
+                        initPair = (Pair) arg011;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, arg011);
+                    }
+                    Object component$Mninfo2 = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo2);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    arg011 = initPair.getCdr();
+                }
+                Object arg013 = sorted$Mncomponents;
+                while (arg013 != LList.Empty) {
+                    Pair callPair;
+                    try {
+                        callPair = (Pair) arg013;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, arg013);
+                    }
+                    Object component$Mninfo3 = callPair.getCar();
+                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
+                    lists.cadddr.apply1(component$Mninfo3);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    arg013 = callPair.getCdr();
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public daily() {
+        ModuleInfo.register(this);
+        daily$frame $instance = new daily$frame();
+        $instance.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit22, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit23, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit24, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit25, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit26, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit27, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit28, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit29, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit30, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit31, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 12, Lit32, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 14, Lit33, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 15, Lit34, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit35, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, (Object) null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod($instance, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod($instance, 19, (Object) null, 0);
+        this.daily$Initialize = new ModuleMethod($instance, 20, Lit37, 0);
+        lambda$Fn3 = new ModuleMethod($instance, 21, (Object) null, 0);
+        lambda$Fn4 = new ModuleMethod($instance, 22, (Object) null, 0);
+        lambda$Fn5 = new ModuleMethod($instance, 23, (Object) null, 0);
+        lambda$Fn6 = new ModuleMethod($instance, 24, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod($instance, 25, (Object) null, 0);
+        lambda$Fn8 = new ModuleMethod($instance, 26, (Object) null, 0);
+        lambda$Fn9 = new ModuleMethod($instance, 27, (Object) null, 0);
+        lambda$Fn10 = new ModuleMethod($instance, 28, (Object) null, 0);
+        lambda$Fn11 = new ModuleMethod($instance, 29, (Object) null, 0);
+        lambda$Fn12 = new ModuleMethod($instance, 30, (Object) null, 0);
+        lambda$Fn13 = new ModuleMethod($instance, 31, (Object) null, 0);
+        lambda$Fn14 = new ModuleMethod($instance, 32, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod($instance, 33, (Object) null, 0);
+        lambda$Fn16 = new ModuleMethod($instance, 34, (Object) null, 0);
+        lambda$Fn17 = new ModuleMethod($instance, 35, (Object) null, 0);
+        lambda$Fn18 = new ModuleMethod($instance, 36, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod($instance, 37, (Object) null, 0);
+        lambda$Fn20 = new ModuleMethod($instance, 38, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod($instance, 39, (Object) null, 0);
+        lambda$Fn22 = new ModuleMethod($instance, 40, (Object) null, 0);
+        this.Button2$Click = new ModuleMethod($instance, 41, Lit56, 0);
+        lambda$Fn23 = new ModuleMethod($instance, 42, (Object) null, 0);
+        lambda$Fn24 = new ModuleMethod($instance, 43, (Object) null, 0);
+        this.Button1$Click = new ModuleMethod($instance, 44, Lit60, 0);
+        lambda$Fn25 = new ModuleMethod($instance, 45, (Object) null, 0);
+        lambda$Fn26 = new ModuleMethod($instance, 46, (Object) null, 0);
+        this.Button3$Click = new ModuleMethod($instance, 47, Lit62, 0);
+        lambda$Fn27 = new ModuleMethod($instance, 48, (Object) null, 0);
+        lambda$Fn28 = new ModuleMethod($instance, 49, (Object) null, 0);
+        lambda$Fn29 = new ModuleMethod($instance, 50, (Object) null, 0);
+        lambda$Fn30 = new ModuleMethod($instance, 51, (Object) null, 0);
+        lambda$Fn31 = new ModuleMethod($instance, 52, (Object) null, 0);
+        lambda$Fn32 = new ModuleMethod($instance, 53, (Object) null, 0);
+        lambda$Fn33 = new ModuleMethod($instance, 54, (Object) null, 0);
+        lambda$Fn34 = new ModuleMethod($instance, 55, (Object) null, 0);
+        lambda$Fn35 = new ModuleMethod($instance, 56, (Object) null, 0);
+        lambda$Fn36 = new ModuleMethod($instance, 57, (Object) null, 0);
+        lambda$Fn37 = new ModuleMethod($instance, 58, (Object) null, 0);
+        lambda$Fn38 = new ModuleMethod($instance, 59, (Object) null, 0);
+        lambda$Fn39 = new ModuleMethod($instance, 60, (Object) null, 0);
+        lambda$Fn40 = new ModuleMethod($instance, 61, (Object) null, 0);
+        lambda$Fn41 = new ModuleMethod($instance, 62, (Object) null, 0);
+        lambda$Fn42 = new ModuleMethod($instance, 63, (Object) null, 0);
+        this.Firebase_Database1$DataChanged = new ModuleMethod($instance, 64, Lit74, 8194);
+        lambda$Fn43 = new ModuleMethod($instance, 65, (Object) null, 0);
+        lambda$Fn44 = new ModuleMethod($instance, 66, (Object) null, 0);
+        this.FirebaseStorage1$Response = new ModuleMethod($instance, 67, Lit78, 8194);
+        lambda$Fn45 = new ModuleMethod($instance, 68, (Object) null, 0);
+        lambda$Fn46 = new ModuleMethod($instance, 69, (Object) null, 0);
+        lambda$Fn47 = new ModuleMethod($instance, 70, (Object) null, 0);
+        lambda$Fn48 = new ModuleMethod($instance, 71, (Object) null, 0);
+        this.Clock1$Timer = new ModuleMethod($instance, 72, Lit86, 0);
+        lambda$Fn49 = new ModuleMethod($instance, 73, (Object) null, 0);
+        lambda$Fn50 = new ModuleMethod($instance, 74, (Object) null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($instance, 75, Lit90, 0);
+        lambda$Fn51 = new ModuleMethod($instance, 76, (Object) null, 0);
+        lambda$Fn52 = new ModuleMethod($instance, 77, (Object) null, 0);
+        lambda$Fn53 = new ModuleMethod($instance, 78, (Object) null, 0);
+        lambda$Fn54 = new ModuleMethod($instance, 79, (Object) null, 0);
+    }
+
+        public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
