@@ -115,6 +115,7 @@ public class CScreenTest {
         assertEquals("You won " + prize + " rupees and successful added to your wallet", dialog.getMessage().toString());
         assertEquals("congratulations \ud83c\udf89", dialog.getTitle().toString());
         assertEquals("Got it", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
+        assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         double stopped = screen.Wheel.RotationAngle();
         idle(1000);
         assertEquals(stopped, screen.Wheel.RotationAngle(), 0);
