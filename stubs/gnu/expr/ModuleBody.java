@@ -59,8 +59,9 @@ public abstract class ModuleBody implements Runnable {
         }
     }
 
+    /** Throws thrown as it is, checked or not. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -255,12 +255,7 @@ public class runtime extends ModuleBody {
         try {
             return call.run();
         } catch (Throwable thrown) {
-            throw runtime.<RuntimeException>rethrow(thrown);
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
