@@ -59,9 +59,8 @@ public abstract class ModuleBody implements Runnable {
         }
     }
 
-    /** Throws thrown as it is, checked or not. */
     @SuppressWarnings("unchecked")
-    protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

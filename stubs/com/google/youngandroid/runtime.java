@@ -255,7 +255,12 @@ public class runtime extends ModuleBody {
         try {
             return call.run();
         } catch (Throwable thrown) {
-            throw ModuleBody.<RuntimeException>rethrow(thrown);
+            throw runtime.<RuntimeException>rethrow(thrown);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
