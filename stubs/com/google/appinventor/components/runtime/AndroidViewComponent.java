@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -35,6 +36,12 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            // In a row, fill parent is the share the row's other components leave: width 0, weight 1.
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -172,6 +173,8 @@ public class CScreenTest {
     @Test
     public void redeemOpensTheRedeemScreen() {
         c screen = start();
+        idle(0);
+        assertTrue(screen.Button1.getView().getGlobalVisibleRect(new Rect()));
         screen.Button1.getView().performClick();
         assertEquals("io.zaldatec.mtechshop5.MoneyLove.redeem",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -17,14 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts one screen as the host does (-Dscreen=NAME, c by default), lets its clocks run a few
  * seconds (-Dseconds=N), prints the text of each visible view and saves target/NAME.png.
+ * It runs on a common phone screen, 360x640 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class ScreenLauncher {
     @Test
     public void launch() throws Exception {
