@@ -35,12 +35,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         if (width == -2 && view.getParent() instanceof LinearLayout
                 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
             // In a row, fill parent is the share the row's other components leave: width 0, weight 1.
             params.width = 0;
             ((LinearLayout.LayoutParams) params).weight = 1;
+        } else {
+            params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         }
         view.setLayoutParams(params);
     }
