@@ -1604,7 +1604,8 @@ public class c extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         // The stored c is text, and the (number number) type list coerces it for <=. With nothing
         // stored, the default 0 is always <= SystemTime, so Button2 is shown. Otherwise the
-        // difference c − SystemTime in milliseconds is written to Label6.
+        // difference c − SystemTime in milliseconds is made an instant and written to Label6 with
+        // the pattern "hh:mm:ss a", as a time of day in the local zone.
         runtime.setThisForm();
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(
                 runtime.callComponentMethod(Lit53, Lit54, LList.list2("c", "0"), Lit154), runtime.callComponentMethod(Lit58, Lit155, LList.Empty, LList.Empty)),
