@@ -383,13 +383,10 @@ public class c$frame extends ModuleBody {
 			if (!(arg3 instanceof String))
 				return -786429;
 			callcontext.value3 = arg3;
-			if (true) {
-				callcontext.value4 = arg4;
-				callcontext.proc = moduleMethod;
-				callcontext.pc = 4;
-				return 0;
-			}
-			return -786428;
+			callcontext.value4 = arg4;
+			callcontext.proc = moduleMethod;
+			callcontext.pc = 4;
+			return 0;
 		}
 		default: {
 			return super.match4(moduleMethod, arg1, arg2, arg3, arg4,

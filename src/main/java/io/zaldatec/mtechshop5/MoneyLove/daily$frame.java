@@ -432,15 +432,11 @@ public class daily$frame extends ModuleBody {
         callcontext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callcontext.value3 = arg3;
-        // This condition is always true, so the fourth argument is always accepted without a type
-        // check.
-        if (1 != 0) {
-          callcontext.value4 = arg4;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        // The fourth argument is accepted without a type check.
+        callcontext.value4 = arg4;
+        callcontext.proc = moduleMethod;
+        callcontext.pc = 4;
+        return 0;
       }
     }
     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callcontext);
