@@ -36,8 +36,7 @@ public class daily$frame extends ModuleBody {
           return Values.empty;
         } 
         case 4: {
-          daily form = this.$main;
-          Symbol symbol=null;
+          Symbol symbol;
           try {
             // A failed cast is reported as WrongType naming the Scheme procedure and the 1-based
             // argument position, so the caller sees which argument was bad.
@@ -45,11 +44,10 @@ public class daily$frame extends ModuleBody {
           }catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         } 
         case 6: {
-          daily form = this.$main;
-          Symbol symbol=null;
+          Symbol symbol;
           try {
             symbol = (Symbol) arg;
           }catch (ClassCastException e) {
@@ -57,7 +55,7 @@ public class daily$frame extends ModuleBody {
           }
           // The Java boolean is boxed as the shared Boolean constants so callers can compare by
           // identity with Boolean.FALSE.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } 
         case 11: {
           $main.addToFormDoAfterCreation(arg);
@@ -161,45 +159,34 @@ public class daily$frame extends ModuleBody {
     try {
       switch(moduleMethod.selector) {
         case 3: {
-          daily form = this.$main;
-          Symbol symbol=null;
+          Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           }catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(
-            symbol,
-            arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         } 
         // Selector 4 also appears in apply1, so lookup-in-form-environment can be called with one
         // argument or with a second one.
         case 4: {
-          daily form = this.$main;
-          Symbol symbol=null;
+          Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           }catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return
-            form.lookupInFormEnvironment(
-            symbol,
-              arg2
-            );
+          return $main.lookupInFormEnvironment(symbol, arg2);
         } 
         case 7: {
-          daily form = this.$main;
-          Symbol symbol=null;
+          Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           }catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(
-             symbol,
-            arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         } 
         case 8: {
@@ -319,48 +306,40 @@ public class daily$frame extends ModuleBody {
           return Values.empty;
         } 
         case 14: {
-          daily form = this.$main;
-          Component component=null;
+          Component component;
           try {
             component = (Component) arg1;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-         String componentName=null;
+         String componentName;
           try {
             componentName = (String) arg2;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String eventName=null;
+          String eventName;
           try {
             eventName = (String) arg3;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] args=null;
+          Object[] args;
           try {
             args = (Object[]) arg4;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return
-            form.dispatchEvent(
-              component,
-              componentName,
-              eventName,
-                args)
-             ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } 
         case 15: {
-          daily form = this.$main;
-          Component component =null;
+          Component component;
           try {
             component = (Component) arg1;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String eventName=null;
+          String eventName;
           try {
             eventName = (String) arg2;
           }catch (ClassCastException e) {
@@ -369,17 +348,13 @@ public class daily$frame extends ModuleBody {
           // Scheme truth rule: only the Boolean.FALSE instance counts as false; null, any other
           // object and a different Boolean object holding false all give true.
           boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-          Object[] values=null;
+          Object[] values;
           try {
             values = (Object[]) arg4;
           }catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          form.dispatchGenericEvent(
-              component,
-              eventName,
-              notAlreadyHandled,
-               values);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, values);
           // The dispatch result is dropped and an empty value is returned, unlike selector 14,
           // which returns its boolean.
           return Values.empty;
@@ -453,7 +428,7 @@ public class daily$frame extends ModuleBody {
       } 
       // Runs the form's definition step and returns an empty value instead of a result.
       case 18: {
-        this.$main.$define();
+        $main.$define();
         return Values.empty;
       } 
       case 19: {
