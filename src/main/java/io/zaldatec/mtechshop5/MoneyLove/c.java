@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1832,16 +1831,14 @@ public class c extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol name, Object value) {
         // androidLogForm has an empty body, so this message is formatted and then thrown away.
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
         // A null environment and an unbound name both give default$Mnvalue. A null environment is
         // never queried.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1851,8 +1848,7 @@ public class c extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1924,7 +1920,7 @@ public class c extends Form implements Runnable {
                 e.printStackTrace();
                 // True only for the form's own PermissionNeeded event. In that case the failure is
                 // reported through processException rather than handed back to PermissionDenied.
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -1956,7 +1952,7 @@ public class c extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2027,7 +2023,6 @@ public class c extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2103,7 +2098,6 @@ public class c extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, arg011);
                     }
                     Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // A component queued with FALSE instead of a thunk, such as Tiny_DB1, has no
                     // design properties to apply and is skipped here.
@@ -2124,7 +2118,6 @@ public class c extends Form implements Runnable {
                     }
                     Object component$Mninfo3 = callPair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                     arg013 = callPair.getCdr();
                 }
@@ -2142,19 +2135,16 @@ public class c extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            Object symbols = LList.makeList(args, 0);
+            LList names = LList.Empty;
+            while (symbols != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) symbols;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, symbols);
                 }
-                obj = pair.getCdr();
+                symbols = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -2164,13 +2154,13 @@ public class c extends Form implements Runnable {
                 }
                 // Names are consed onto the front and then reversed in place, which keeps the
                 // arguments in their original order.
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
-                return misc.string$To$Symbol((CharSequence) apply2);
+                return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, apply2);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

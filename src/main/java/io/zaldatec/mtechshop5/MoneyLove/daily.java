@@ -933,14 +933,12 @@ public class daily extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -948,8 +946,7 @@ public class daily extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1001,7 +998,7 @@ public class daily extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -1026,7 +1023,7 @@ public class daily extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1084,7 +1081,6 @@ public class daily extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1146,7 +1142,6 @@ public class daily extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, arg011);
                     }
                     Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1163,7 +1158,6 @@ public class daily extends Form implements Runnable {
                     }
                     Object component$Mninfo3 = callPair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                     arg013 = callPair.getCdr();
                 }
