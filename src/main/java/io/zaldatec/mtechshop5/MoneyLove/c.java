@@ -1926,10 +1926,10 @@ public class c extends Form implements Runnable {
                 }
                 processException(e);
                 return false;
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
                 return false;
             }
         }
@@ -1957,10 +1957,10 @@ public class c extends Form implements Runnable {
                 } else {
                     processException(e);
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1987,20 +1987,20 @@ public class c extends Form implements Runnable {
             // component is created, because every top-level component lists c as its container.
             c = this;
             addToFormEnvironment(Lit0, this);
-            Object arg03 = this.events$Mnto$Mnregister;
-            while (arg03 != LList.Empty) {
+            Object toRegister = this.events$Mnto$Mnregister;
+            while (toRegister != LList.Empty) {
                 Pair eventPair;
                 try {
-                    eventPair = (Pair) arg03;
+                    eventPair = (Pair) toRegister;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg03);
+                    throw new WrongType(e, "arg0", -2, toRegister);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
                         eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
-                arg03 = eventPair.getCdr();
+                toRegister = eventPair.getCdr();
             }
             try {
                 // components$Mnto$Mncreate was built by consing each entry onto the front, so
@@ -2013,13 +2013,13 @@ public class c extends Form implements Runnable {
                 // Because that list is reversed below, this entry is bound after every g$
                 // variable.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Object arg05 = sorted$Mncomponents;
-                while (arg05 != LList.Empty) {
+                Object toCreate = sorted$Mncomponents;
+                while (toCreate != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) arg05;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg05);
+                        componentPair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2028,8 +2028,8 @@ public class c extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is found by symbol in the form environment. A name that is not
                     // bound yet comes back as FALSE, and that FALSE is what the constructor below
@@ -2046,22 +2046,22 @@ public class c extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
-                    arg05 = componentPair.getCdr();
+                    toCreate = componentPair.getCdr();
                 }
                 // Global values are computed only after every component exists. Each value thunk
                 // is called with no arguments, in the order it was queued.
                 LList sorted$Mnglobal$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg07 = sorted$Mnglobal$Mnvars$Mnto$Mncreate;
-                while (arg07 != LList.Empty) {
+                Object toBind = sorted$Mnglobal$Mnvars$Mnto$Mncreate;
+                while (toBind != LList.Empty) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) arg07;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, arg07);
+                        varPair = (Pair) toBind;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toBind);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2069,57 +2069,57 @@ public class c extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg07 = varPair.getCdr();
+                    toBind = varPair.getCdr();
                 }
                 // Forces the queued promises, which carry the form's own property settings. This
                 // happens after the globals are bound and before any component's property thunk
                 // runs.
-                Object arg09 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg09 != LList.Empty) {
+                Object toForce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (toForce != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) arg09;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg09);
+                        thunkPair = (Pair) toForce;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toForce);
                     }
                     misc.force(thunkPair.getCar());
-                    arg09 = thunkPair.getCdr();
+                    toForce = thunkPair.getCdr();
                 }
-                Object arg011 = sorted$Mncomponents;
-                while (arg011 != LList.Empty) {
+                Object toSetProperties = sorted$Mncomponents;
+                while (toSetProperties != LList.Empty) {
                     Pair initPair;
                     try {
-                        initPair = (Pair) arg011;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg011);
+                        initPair = (Pair) toSetProperties;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetProperties);
                     }
-                    Object component$Mninfo2 = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component queued with FALSE instead of a thunk, such as Tiny_DB1, has no
                     // design properties to apply and is skipped here.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    arg011 = initPair.getCdr();
+                    toSetProperties = initPair.getCdr();
                 }
                 // Initialize is called on each component in declaration order, and only after
                 // every component has had its properties set.
-                Object arg013 = sorted$Mncomponents;
-                while (arg013 != LList.Empty) {
+                Object toInitialize = sorted$Mncomponents;
+                while (toInitialize != LList.Empty) {
                     Pair callPair;
                     try {
-                        callPair = (Pair) arg013;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, arg013);
+                        callPair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = callPair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    arg013 = callPair.getCdr();
+                    Object component$Mninfo = callPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    toInitialize = callPair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);

@@ -1004,10 +1004,10 @@ public class daily extends Form implements Runnable {
                 }
                 processException(e);
                 return false;
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
                 return false;
             }
         }
@@ -1028,10 +1028,10 @@ public class daily extends Form implements Runnable {
                 } else {
                     processException(e);
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1053,31 +1053,31 @@ public class daily extends Form implements Runnable {
             }
             daily = this;
             addToFormEnvironment(Lit0, this);
-            Object arg03 = this.events$Mnto$Mnregister;
-            while (arg03 != LList.Empty) {
+            Object toRegister = this.events$Mnto$Mnregister;
+            while (toRegister != LList.Empty) {
                 Pair eventPair;
                 try {
-                    eventPair = (Pair) arg03;
+                    eventPair = (Pair) toRegister;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg03);
+                    throw new WrongType(e, "arg0", -2, toRegister);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
                         eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
-                arg03 = eventPair.getCdr();
+                toRegister = eventPair.getCdr();
             }
             try {
                 LList sorted$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Object arg05 = sorted$Mncomponents;
-                while (arg05 != LList.Empty) {
+                Object toCreate = sorted$Mncomponents;
+                while (toCreate != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) arg05;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg05);
+                        componentPair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1086,8 +1086,8 @@ public class daily extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1095,20 +1095,20 @@ public class daily extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
-                    arg05 = componentPair.getCdr();
+                    toCreate = componentPair.getCdr();
                 }
                 LList sorted$Mnglobal$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg07 = sorted$Mnglobal$Mnvars$Mnto$Mncreate;
-                while (arg07 != LList.Empty) {
+                Object toBind = sorted$Mnglobal$Mnvars$Mnto$Mncreate;
+                while (toBind != LList.Empty) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) arg07;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, arg07);
+                        varPair = (Pair) toBind;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toBind);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1116,50 +1116,50 @@ public class daily extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg07 = varPair.getCdr();
+                    toBind = varPair.getCdr();
                 }
-                Object arg09 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg09 != LList.Empty) {
+                Object toForce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (toForce != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) arg09;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg09);
+                        thunkPair = (Pair) toForce;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toForce);
                     }
                     misc.force(thunkPair.getCar());
-                    arg09 = thunkPair.getCdr();
+                    toForce = thunkPair.getCdr();
                 }
-                Object arg011 = sorted$Mncomponents;
-                while (arg011 != LList.Empty) {
+                Object toSetProperties = sorted$Mncomponents;
+                while (toSetProperties != LList.Empty) {
                     Pair initPair;
                     try {
-                        initPair = (Pair) arg011;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg011);
+                        initPair = (Pair) toSetProperties;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetProperties);
                     }
-                    Object component$Mninfo2 = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    arg011 = initPair.getCdr();
+                    toSetProperties = initPair.getCdr();
                 }
-                Object arg013 = sorted$Mncomponents;
-                while (arg013 != LList.Empty) {
+                Object toInitialize = sorted$Mncomponents;
+                while (toInitialize != LList.Empty) {
                     Pair callPair;
                     try {
-                        callPair = (Pair) arg013;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, arg013);
+                        callPair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = callPair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    arg013 = callPair.getCdr();
+                    Object component$Mninfo = callPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    toInitialize = callPair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
