@@ -1634,20 +1634,18 @@ public class c extends Form implements Runnable {
 
     // Turns the wheel by 30 degrees per tick, starting over at 0 once 360 is reached.
     public Object speed$Timer() throws Throwable {
-        Object ob;
         // Runs every 50 ms while speed is enabled. The wheel cycles 0, 30 … 360 and then back to
         // 0: the 13 angles of g$wheel, one full cycle every 650 ms.
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit169, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
-            ob = runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit5, Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit5, Lit38);
         } else {
             // The step is taken from Wheel.RotationAngle, while the >= test above reads g$angel.
             // Both must hold the same value for the wrap at 360 to happen on time.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit66), Lit9), Lit170, "+"));
-            ob = runtime.setAndCoerceProperty$Ex(Lit65, Lit66, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
+            return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
         }
-        return ob;
     }
 
     static Object lambda41() {
@@ -1686,12 +1684,9 @@ public class c extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit178, "index in list")), Lit179,
                 "select list item");
-        Symbol symbol = Lit67;
-        Symbol symbol2 = Lit68;
-        AddOp addOp = AddOp.$Pl;
         // The label and the saved total both start from the same stored point value (default "0"),
         // so they stay equal. For example, stored 25 plus a prize of 9 shows 34 and saves 34.
-        Object callComponentMethod = runtime.callComponentMethod(Lit53, Lit54, LList.list2("point", "0"), Lit180);
+        Object pointForLabel = runtime.callComponentMethod(Lit53, Lit54, LList.list2("point", "0"), Lit180);
         Object labelAddend;
         if (item instanceof Package) {
             labelAddend = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit181),
@@ -1699,10 +1694,7 @@ public class c extends Form implements Runnable {
         } else {
             labelAddend = item;
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(addOp, LList.list2(callComponentMethod, labelAddend), Lit182, "+"), Lit41);
-        Symbol symbol3 = Lit183;
-        Symbol symbol4 = Lit184;
-        ModuleMethod app = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pointForLabel, labelAddend), Lit182, "+"), Lit41);
         Object wonAmount;
         if (item instanceof Package) {
             wonAmount = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit181),
@@ -1712,22 +1704,20 @@ public class c extends Form implements Runnable {
         }
         // The four pieces are joined with no separator added, so the spacing of the message comes
         // from the spaces inside these strings.
-        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(app,
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("You won ", wonAmount, " rupees ", "and successful added to your wallet"), Lit185, "join"));
         // "Got it" must match the text Notifier1$AfterChoosing compares against. The arguments
         // follow ShowChooseDialog's order: message, title, first button, second button (empty),
         // cancelable (FALSE).
         LList.chain4(dialogArgs, "congratulations \ud83c\udf89", "Got it", "", Boolean.FALSE);
-        runtime.callComponentMethod(symbol3, symbol4, dialogArgs, Lit186);
-        Symbol symbol5 = Lit3;
-        AddOp addOp2 = AddOp.$Pl;
-        Object callComponentMethod2 = runtime.callComponentMethod(Lit53, Lit54, LList.list2("point", "0"), Lit187);
+        runtime.callComponentMethod(Lit183, Lit184, dialogArgs, Lit186);
+        Object pointForTotal = runtime.callComponentMethod(Lit53, Lit54, LList.list2("point", "0"), Lit187);
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit181),
                     " is not bound in the current context" }), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol5,
-                runtime.callYailPrimitive(addOp2, LList.list2(callComponentMethod2, item), Lit188, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pointForTotal, item), Lit188, "+"));
         // The new total is persisted under point. c$Initialize and the next Clock3$Timer read it
         // back from there.
         return runtime.callComponentMethod(Lit53, Lit138,
@@ -1769,8 +1759,7 @@ public class c extends Form implements Runnable {
             runtime.callComponentMethod(Lit202, Lit203, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Boolean.TRUE, Lit46);
         }
-        Object obj = Values.empty;
-        return obj;
+        return Values.empty;
     }
 
     /**

@@ -837,7 +837,6 @@ public class daily extends Form implements Runnable {
 
     /** Shows each value that the database reports in Label1. */
     public Object Firebase_Database1$DataChanged(Object $tag, Object $value) throws Throwable {
-        Object $tag2 = runtime.sanitizeComponentData($tag);
         Object $value2 = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if ($value2 instanceof Package) {
@@ -858,7 +857,6 @@ public class daily extends Form implements Runnable {
     }
 
     public Object FirebaseStorage1$Response(Object $a, Object $b) throws Throwable {
-        Object $a2 = runtime.sanitizeComponentData($a);
         Object $b2 = runtime.sanitizeComponentData($b);
         runtime.setThisForm();
         if ($b2 instanceof Package) {
