@@ -961,8 +961,7 @@ public class c extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // Cleared here and set to this form by $define only after run() has finished.
         c = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1875,14 +1874,13 @@ public class c extends Form implements Runnable {
             // Reads the exception's message through the getMessage symbol. A null message reaches
             // the alert as null.
             Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String str = "End Application";
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 // Only a YailRuntimeError supplies its own error type; every other exception is
                 // shown as "Runtime Error".
                 errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, str);
+            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

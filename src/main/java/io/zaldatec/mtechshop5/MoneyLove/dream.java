@@ -272,8 +272,7 @@ public class dream extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         dream = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -640,12 +639,11 @@ public class dream extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String str = "End Application";
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, str);
+            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
